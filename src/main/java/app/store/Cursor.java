@@ -1,0 +1,8 @@
+package app.store;
+
+/**
+ * Cursor opened by a {@link RecordStore}.
+ */
+	
+public interface Cursor {
+}

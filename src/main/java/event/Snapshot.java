@@ -1,0 +1,8 @@
+package event;
+
+/**
+ * Snapshot opened by an {@link app.store.EventSink}.
+ */
+	
+public interface Snapshot {
+}

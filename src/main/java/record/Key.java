@@ -1,0 +1,8 @@
+package record;
+
+/**
+ * Key of a record in an {@link app.store.RecordStore}.
+ */
+	
+public interface Key {
+}
